@@ -32,16 +32,16 @@ class Menu {
 		PrintStream out = new PrintStream(System.out, true, StandardCharsets.UTF_8);
 		while (true) {
 			out.println("1 - look up a word, 2 - phrase guide, 0 - quit");
-			String command = in.readLine();
-			if (command == null || command.trim().equals("0")) {
+			String line = in.readLine();
+			String command = line == null ? "0" : line.trim();
+			if (command.equals("0")) {
 				return;
-			}
-			if (command.trim().equals("1")) {
+			} else if (command.equals("1")) {
 				lookup(in, out);
-			} else if (command.trim().equals("2")) {
+			} else if (command.equals("2")) {
 				Guide.open(in, out);
 			} else {
-				out.println("Unknown command: " + command.trim());
+				out.println("Unknown command: " + command);
 			}
 		}
 	}
