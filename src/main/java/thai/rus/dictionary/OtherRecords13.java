@@ -172,7 +172,7 @@ class OtherRecords13 {
 		Menu.loadrecords("явно", "âvno", "อย่างชัดเจน", "yang chatchen");
 		Menu.loadrecords("явно", "âvno", "จะแจ้ง", "chachaeng");
 		Menu.loadrecords("явный", "âvnyj", "ชัดแจ้ง", "chatchaeng");
-		Menu.loadrecords("явный", "âvnyj", "เท่านั้น", "khao");
+		Menu.loadrecords("явный", "âvnyj", "เท่านั้น", "thaonan");
 		Menu.loadrecords("явный", "âvnyj", "เท่านั้น", "thaonan");
 		Menu.loadrecords("явный", "âvnyj", "แจ่มแจ้ง", "chaemchaeng");
 		Menu.loadrecords("явный", "âvnyj", "ง่าย", "ngai");

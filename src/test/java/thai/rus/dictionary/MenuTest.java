@@ -43,6 +43,7 @@ class MenuTest {
 		assertEquals(7, count(lines, "эпоха (époha) — "));
 		assertTrue(lines.contains("эпоха (époha) — ยุค (yuk)"));
 		assertEquals(3, count(run("1\nящик\n"), "ящик (âšik) — "));
+		assertEquals(List.of(), run("1\nявный\n").stream().filter(line -> line.endsWith("(khao)")).toList());
 	}
 
 	@Test
